@@ -1,0 +1,27 @@
+package jiang.zuo.xfsh.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import jiang.zuo.xfsh.R;
+import jiang.zuo.xfsh.view.ProgressWebView;
+
+/**
+ * Fills topBar, webView and bannerView by id. The target fields must stay non-private, and their
+ * types must match those given here.
+ */
+public class DangDiArticleDetailActivity_ViewBinding implements Unbinder {
+    @UiThread
+    public DangDiArticleDetailActivity_ViewBinding(DangDiArticleDetailActivity target, View source) {
+        target.topBar = c.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.webView = c.c(source, R.id.web_view, "field 'webView'", ProgressWebView.class);
+        target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+    }
+}
