@@ -31,7 +31,7 @@ public class ArticleDetailActivity extends AdActivity {
      * The HomeModel goes in under "homeModel", the key initView reads back. initView uses its
      * title1 and url, so the model must be non-null.
      */
-    public static void start2(Context context, HomeModel title) {
+    public static void start(Context context, HomeModel title) {
         Intent intent = new Intent(context, ArticleDetailActivity.class);
         intent.putExtra("homeModel", title);
         context.startActivity(intent);

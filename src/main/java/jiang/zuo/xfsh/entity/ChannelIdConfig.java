@@ -21,6 +21,6 @@ public final class ChannelIdConfig {
     /* Looks up the channel id for the channel name stored in the app's string resources */
     public static final Integer getValue() {
         // Returns null when the resource's channel name is not a key above.
-        return values.get(App.a().getString(2131689510));
+        return values.get(App.getContext().getString(2131689510));
     }
 }

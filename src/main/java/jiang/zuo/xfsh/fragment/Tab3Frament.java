@@ -85,7 +85,7 @@ public class Tab3Frament extends AdFragment {
     }
 
     private void loadWallpapers() {
-        final List<Tab3Model> wallpapers = new f_2().i(AssetReader.read("风景.json"), new a<List<Tab3Model>>() {}.e());
+        final List<Tab3Model> wallpapers = new f_2().i(AssetReader.readAsset("风景.json"), new a<List<Tab3Model>>() {}.e());
         // requireActivity throws IllegalStateException if the fragment has been detached before
         // parsing finishes.
         requireActivity().runOnUiThread(new Runnable() {

@@ -1,0 +1,66 @@
+package jiang.zuo.xfsh.base;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import butterknife.Unbinder;
+
+/**
+ * Shows getLayoutId(), binds its views through the class's _ViewBinding, then calls initView().
+ */
+public abstract class BaseActivity extends FragmentActivity {
+    protected Context mContext;
+    private ProgressDialog loading;
+
+    protected abstract int getLayoutId();
+
+    protected abstract void initView();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContext = this;
+        setContentView(getLayoutId());
+        bind(this, getWindow().getDecorView());
+        initView();
+    }
+
+    /**
+     * Creates the generated binding named after the target's class, as ButterKnife's runtime does. A
+     * class without one has nothing bound.
+     */
+    public static Unbinder bind(Object target, View source) {
+        try {
+            Class<?> binding = Class.forName(target.getClass().getName() + "_ViewBinding");
+            return (Unbinder) binding.getConstructor(target.getClass(), View.class).newInstance(target, source);
+        } catch (ClassNotFoundException e) {
+            return new Unbinder() {
+            };
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Unable to bind views for " + target, e);
+        }
+    }
+
+    protected void showLoading(String message) {
+        hideLoading();
+        loading = ProgressDialog.show(this, null, message);
+    }
+
+    protected void hideLoading() {
+        if (loading != null) {
+            loading.dismiss();
+            loading = null;
+        }
+    }
+
+    /** Shows the message in a tip that the given view closes after a moment. */
+    protected void showErrorTip(View view, String message) {
+        AlertDialog tip = new AlertDialog.Builder(this).setMessage(message).show();
+        view.postDelayed(tip::dismiss, 1500);
+    }
+}

@@ -1,0 +1,44 @@
+package jiang.zuo.xfsh.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Inflates getLayoutId(), binds its views through the class's _ViewBinding, then calls initView().
+ */
+public abstract class BaseFragment extends Fragment {
+    protected Context mContext;
+
+    protected abstract int getLayoutId();
+
+    protected abstract void initView();
+
+    /** Runs when the fragment is shown again after a screen that covered it, such as an interstitial ad. */
+    protected void onFragmentShow() {
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(getLayoutId(), container, false);
+        BaseActivity.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for BaseRecyclerViewAdapterHelper's view holder: finds a row's views by id.
+package com.chad.library.adapter.base.viewholder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class BaseViewHolder extends RecyclerView.ViewHolder {
+    public BaseViewHolder(View view) {
+        super(view);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <V extends View> V getView(int id) {
+        return (V) itemView.findViewById(id);
+    }
+
+    public BaseViewHolder setText(int id, CharSequence text) {
+        this.<TextView>getView(id).setText(text);
+        return this;
+    }
+}
