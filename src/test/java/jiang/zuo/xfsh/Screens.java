@@ -63,11 +63,12 @@ final class Screens {
         idle();
     }
 
-    /** The next screen the app started, checked to be of the given class, or null when none was started. */
+    /** The next screen the app started, or null when none was started. */
     static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** Opens the next started screen, checked to be of the given class, as Android would. */
     static <T extends Activity> T open(Class<T> cls) {
         Intent intent = nextStarted();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
