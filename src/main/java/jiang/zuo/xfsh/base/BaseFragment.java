@@ -1,6 +1,5 @@
 package jiang.zuo.xfsh.base;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,20 +12,12 @@ import androidx.fragment.app.Fragment;
  * Inflates getLayoutId(), binds its views through the class's _ViewBinding, then calls initView().
  */
 public abstract class BaseFragment extends Fragment {
-    protected Context mContext;
-
     protected abstract int getLayoutId();
 
     protected abstract void initView();
 
     /** Runs when the fragment is shown again after a screen that covered it, such as an interstitial ad. */
     protected void onFragmentShow() {
-    }
-
-    @Override
-    public void onAttach(@NonNull Context context) {
-        super.onAttach(context);
-        mContext = context;
     }
 
     @Override
