@@ -1,6 +1,7 @@
 package jiang.zuo.xfsh;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import jiang.zuo.xfsh.activty.MainActivity;
 import jiang.zuo.xfsh.activty.SimplePlayer;
 import jiang.zuo.xfsh.entity.Tab2Model;
 
@@ -26,7 +28,8 @@ public class VideoTest {
 
     @Test
     public void aTappedVideoPlaysAndTheHeaderPlaysItsVideo() {
-        Fragment videos = Screens.tab(Screens.start(), 1);
+        MainActivity main = Screens.start();
+        Fragment videos = Screens.tab(main, 1);
         RecyclerView list = videos.getView().findViewById(R.id.list);
         assertEquals(15, list.getAdapter().getItemCount());
         Screens.tapItem(list, 4);
@@ -35,6 +38,9 @@ public class VideoTest {
         SimplePlayer player = Screens.open(SimplePlayer.class);
         assertEquals(chosen.title, Screens.title(player.getWindow().getDecorView()));
         assertEquals(chosen.url, playing(player));
+        Screens.tab(main, 0);
+        Screens.tab(main, 1);
+        assertNull(Screens.nextStarted());
 
         Screens.tap(videos.getView(), 2131230979);
         player = Screens.open(SimplePlayer.class);

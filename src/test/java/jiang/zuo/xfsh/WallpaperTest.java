@@ -31,12 +31,16 @@ public class WallpaperTest {
     @Test
     public void withPermissionATapPreviewsTheBigPicture() throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        RecyclerView list = wallpapers(Screens.start());
+        MainActivity main = Screens.start();
+        RecyclerView list = wallpapers(main);
         Tab3Model chosen = ((Tab3Adapter) list.getAdapter()).getItem(7);
         Screens.tapItem(list, 7);
 
         assertEquals("file:///android_asset/wallpaper/b8.png", chosen.getBigpicture());
         assertEquals(chosen.getBigpicture(), Screens.open(ImagePreviewActivity.class).getIntent().getStringExtra("image"));
+        Screens.tab(main, 0);
+        Screens.tab(main, 2);
+        assertNull(Screens.nextStarted());
     }
 
     @Test

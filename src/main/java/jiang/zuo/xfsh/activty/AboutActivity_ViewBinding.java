@@ -22,4 +22,8 @@ public class AboutActivity_ViewBinding implements Unbinder {
         target.topBar = c.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
         target.version = c.c(source, R.id.version, "field 'version'", TextView.class);
     }
+
+    @Override
+    public void a() {
+    }
 }

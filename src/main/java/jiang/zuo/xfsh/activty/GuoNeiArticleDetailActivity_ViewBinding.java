@@ -24,4 +24,8 @@ public class GuoNeiArticleDetailActivity_ViewBinding implements Unbinder {
         target.webView = c.c(source, R.id.web_view, "field 'webView'", ProgressWebView.class);
         target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
     }
+
+    @Override
+    public void a() {
+    }
 }

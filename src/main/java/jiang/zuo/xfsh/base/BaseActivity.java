@@ -39,7 +39,7 @@ public abstract class BaseActivity extends FragmentActivity {
             Class<?> binding = Class.forName(target.getClass().getName() + "_ViewBinding");
             return (Unbinder) binding.getConstructor(target.getClass(), View.class).newInstance(target, source);
         } catch (ClassNotFoundException e) {
-            return new Unbinder() {
+            return () -> {
             };
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Unable to bind views for " + target, e);

@@ -16,8 +16,23 @@ public abstract class BaseFragment extends Fragment {
 
     protected abstract void initView();
 
-    /** Runs when the fragment is shown again after a screen that covered it, such as an interstitial ad. */
+    /**
+     * Runs each time the fragment is shown: on resume while visible, when its tab is shown again, and
+     * after a screen that covered it, such as an interstitial ad.
+     */
     protected void onFragmentShow() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) onFragmentShow();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) onFragmentShow();
     }
 
     @Override

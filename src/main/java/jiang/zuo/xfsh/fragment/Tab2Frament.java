@@ -35,8 +35,7 @@ public class Tab2Frament extends AdFragment {
     FrameLayout fl;
     private Tab2Adapter adapter;
     /**
-     * Set on each grid tap and never cleared in this class, so every later show replays the last
-     * chosen video.
+     * Set on each grid tap and cleared once played, so a later show without a new tap plays nothing.
      */
     private Tab2Model selectedModel;
 
@@ -49,7 +48,9 @@ public class Tab2Frament extends AdFragment {
     }
 
     private void playSelectedVideo() {
+        if (selectedModel == null) return;
         SimplePlayer.play(getContext(), selectedModel.title, selectedModel.url);
+        selectedModel = null;
     }
 
     @Override

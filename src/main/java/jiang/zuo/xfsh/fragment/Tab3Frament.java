@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -86,9 +87,10 @@ public class Tab3Frament extends AdFragment {
 
     private void loadWallpapers() {
         final List<Tab3Model> wallpapers = new f_2().i(AssetReader.readAsset("风景.json"), new a<List<Tab3Model>>() {}.e());
-        // requireActivity throws IllegalStateException if the fragment has been detached before
-        // parsing finishes.
-        requireActivity().runOnUiThread(new Runnable() {
+        // The fragment may have been detached before parsing finished; then there is nothing to show.
+        FragmentActivity activity = getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // Only the first 50 entries (indexes 0 to 49) are shown. subList needs the parsed
@@ -101,17 +103,18 @@ public class Tab3Frament extends AdFragment {
     @Override
     protected void onFragmentShow() {
         super.onFragmentShow();
-        // Runs on every show and uses the last selected model, because selectedModel is never
-        // cleared.
+        // Runs on every show. The viewer opens only for a new selection, which is then cleared.
         fl.post(new Runnable() {
             @Override
             public void run() {
+                if (selectedModel == null) return;
                 cc.shinichi.library.a viewer = cc.shinichi.library.a.l();
                 viewer.F(requireContext());
                 viewer.G(selectedModel.getBigpicture());
                 viewer.H(true);
                 viewer.I(true);
                 viewer.J();
+                selectedModel = null;
             }
         });
     }

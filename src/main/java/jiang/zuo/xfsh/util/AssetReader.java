@@ -15,10 +15,9 @@ public class AssetReader {
      */
     public static String readAsset(String fileName) {
         StringBuilder builder = new StringBuilder();
-        try {
-            AssetManager manager = App.getContext().getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    manager.open(fileName)));
+        AssetManager manager = App.getContext().getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                manager.open(fileName)))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 builder.append(line);
@@ -35,10 +34,7 @@ public class AssetReader {
      */
     public static String readAssetSync(String name) {
         StringBuffer sb = new StringBuffer();
-        try {
-            AssetManager am;
-            am = App.getContext().getAssets();
-            InputStreamReader isr = new InputStreamReader(am.open(name));
+        try (InputStreamReader isr = new InputStreamReader(App.getContext().getAssets().open(name))) {
             BufferedReader br = new BufferedReader(isr);
             String line = null;
             while ((line = br.readLine()) != null) {
