@@ -1,6 +1,6 @@
 package jiang.zuo.xfsh.entity;
 
-import f.d0.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields start as 0, an empty msg and an empty obj. Before any setter runs, the getters return
@@ -29,12 +29,12 @@ public final class PolicyInfoModel {
     }
 
     public final void setMsg(String msg) {
-        l.e(msg, "<set-?>");
+        Intrinsics.checkNotNullParameter(msg, "<set-?>");
         this.msg = msg;
     }
 
     public final void setObj(PolicyInfoObjModel obj) {
-        l.e(obj, "<set-?>");
+        Intrinsics.checkNotNullParameter(obj, "<set-?>");
         this.obj = obj;
     }
 

@@ -16,8 +16,8 @@ import com.chad.library.adapter.base.e.d_2;
 import com.qmuiteam.qmui.g.e_2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import d.b.a.f_2;
-import d.b.a.z.a;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public class Tab3Frament extends AdFragment {
                         // Qualified with Tab3Frament.this because the callback's parameter named
                         // adapter shadows the field. Only b() records a selection; a() leaves the
                         // previous one.
-                        selectedModel = (Tab3Model) Tab3Frament.this.adapter.getItem(position);
+                        selectedModel = Tab3Frament.this.adapter.getItem(position);
                         showInterstitialAd();
                     }
                 }, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -86,7 +86,7 @@ public class Tab3Frament extends AdFragment {
     }
 
     private void loadWallpapers() {
-        final List<Tab3Model> wallpapers = new f_2().i(AssetReader.readAsset("风景.json"), new a<List<Tab3Model>>() {}.e());
+        final List<Tab3Model> wallpapers = new Gson().fromJson(AssetReader.readAsset("风景.json"), new TypeToken<List<Tab3Model>>() {}.getType());
         // The fragment may have been detached before parsing finished; then there is nothing to show.
         FragmentActivity activity = getActivity();
         if (activity == null) return;
