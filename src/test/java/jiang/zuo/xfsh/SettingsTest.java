@@ -59,13 +59,13 @@ public class SettingsTest {
         FeedbackActivity feedback = Screens.open(FeedbackActivity.class);
         assertEquals("建议反馈", Screens.title(feedback.getWindow().getDecorView()));
 
-        feedback.findViewById(R.id.tv_submit).performClick();
+        Screens.tap(feedback.getWindow().getDecorView(), R.id.tv_submit);
         assertEquals("请输入您的反馈建议", ShadowToast.getTextOfLatestToast());
         assertFalse(feedback.isFinishing());
 
         EditText text = feedback.findViewById(R.id.et_content);
         text.setText("希望多些海岛攻略");
-        feedback.findViewById(R.id.tv_submit).performClick();
+        Screens.tap(feedback.getWindow().getDecorView(), R.id.tv_submit);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals("", text.getText().toString());
         assertTrue(feedback.isFinishing());

@@ -6,8 +6,8 @@ import android.widget.EditText;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -20,19 +20,19 @@ import jiang.zuo.xfsh.R;
 public class FeedbackActivity_ViewBinding implements Unbinder {
     @UiThread
     public FeedbackActivity_ViewBinding(final FeedbackActivity activity, View source) {
-        activity.topBar = c.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        activity.etContent = c.c(source, R.id.et_content, "field 'etContent'", EditText.class);
+        activity.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        activity.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", EditText.class);
         // Forwards taps on tv_submit to onViewClick. That method must stay public and take a View
         // for this call to compile.
-        c.b(source, R.id.tv_submit, "method 'onViewClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(source, R.id.tv_submit, "method 'onViewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 activity.onViewClick(view);
             }
         });
     }
 
     @Override
-    public void a() {
+    public void unbind() {
     }
 }

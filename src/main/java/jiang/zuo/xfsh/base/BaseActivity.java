@@ -8,10 +8,10 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import butterknife.Unbinder;
+import butterknife.ButterKnife;
 
 /**
- * Shows getLayoutId(), binds its views through the class's _ViewBinding, then calls initView().
+ * Shows getLayoutId(), binds its views with ButterKnife, then calls initView().
  */
 public abstract class BaseActivity extends FragmentActivity {
     protected Context mContext;
@@ -26,24 +26,8 @@ public abstract class BaseActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         mContext = this;
         setContentView(getLayoutId());
-        bind(this, getWindow().getDecorView());
+        ButterKnife.bind(this);
         initView();
-    }
-
-    /**
-     * Creates the generated binding named after the target's class, as ButterKnife's runtime does. A
-     * class without one has nothing bound.
-     */
-    public static Unbinder bind(Object target, View source) {
-        try {
-            Class<?> binding = Class.forName(target.getClass().getName() + "_ViewBinding");
-            return (Unbinder) binding.getConstructor(target.getClass(), View.class).newInstance(target, source);
-        } catch (ClassNotFoundException e) {
-            return () -> {
-            };
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Unable to bind views for " + target, e);
-        }
     }
 
     protected void showLoading(String message) {

@@ -8,8 +8,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import butterknife.ButterKnife;
+
 /**
- * Inflates getLayoutId(), binds its views through the class's _ViewBinding, then calls initView().
+ * Inflates getLayoutId(), binds its views with ButterKnife, then calls initView().
  */
 public abstract class BaseFragment extends Fragment {
     protected abstract int getLayoutId();
@@ -38,7 +40,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(getLayoutId(), container, false);
-        BaseActivity.bind(this, view);
+        ButterKnife.bind(this, view);
         return view;
     }
 

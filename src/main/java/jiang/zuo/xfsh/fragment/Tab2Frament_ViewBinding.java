@@ -7,8 +7,8 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -18,14 +18,14 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class Tab2Frament_ViewBinding implements Unbinder {
   @UiThread
   public Tab2Frament_ViewBinding(final Tab2Frament target, View source) {
-    target.list = c.c(source, 2131231019, "field 'list'", RecyclerView.class);
-    target.fl = c.c(source, 2131230939, "field 'fl'", FrameLayout.class);
-    target.topbar = c.c(source, 2131231315, "field 'topbar'", QMUITopBarLayout.class);
+    target.list = Utils.findRequiredViewAsType(source, 2131231019, "field 'list'", RecyclerView.class);
+    target.fl = Utils.findRequiredViewAsType(source, 2131230939, "field 'fl'", FrameLayout.class);
+    target.topbar = Utils.findRequiredViewAsType(source, 2131231315, "field 'topbar'", QMUITopBarLayout.class);
     View view;
-    view = c.b(source, 2131230979, "method 'onClick'");
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, 2131230979, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
@@ -35,6 +35,6 @@ public class Tab2Frament_ViewBinding implements Unbinder {
    * Empty body: nothing bound above is cleared here.
    */
   @Override
-  public void a() {
+  public void unbind() {
   }
 }
