@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.g.e_2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -67,9 +67,9 @@ public class Tab2Frament extends AdFragment {
         // The span count given to the decoration must match the layout manager's 2 columns.
         list.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(getContext(), 9), e_2.a(getContext(), 15)));
         list.setAdapter(adapter);
-        adapter.W(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 selectedModel = (Tab2Model) adapter.getItem(position);
                 showInterstitialAd();
             }

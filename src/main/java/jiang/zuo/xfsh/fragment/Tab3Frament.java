@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.g.e_2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -57,9 +57,9 @@ public class Tab3Frament extends AdFragment {
         // The span count given to the decoration must match the layout manager's 3 columns.
         list.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(getContext(), 10), e_2.a(getContext(), 10)));
         list.setAdapter(adapter);
-        adapter.W(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The storage permission is needed to save the wallpaper
                 com.quexin.pickmedialib.c.b.a.a(requireActivity(), "用于保存下载壁纸", new com.quexin.pickmedialib.c.b.a.a_2() {
                     @Override
@@ -95,7 +95,7 @@ public class Tab3Frament extends AdFragment {
             public void run() {
                 // Only the first 50 entries (indexes 0 to 49) are shown. subList needs the parsed
                 // list to hold at least 50.
-                adapter.S(wallpapers.subList(0, 50));
+                adapter.setList(wallpapers.subList(0, 50));
             }
         });
     }
