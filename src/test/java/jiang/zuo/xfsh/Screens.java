@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,7 +45,7 @@ final class Screens {
 
     static String title(View screen) {
         QMUITopBarLayout topBar = screen.findViewById(R.id.topBar);
-        return ((TextView) topBar.getChildAt(0)).getText().toString();
+        return topBar.getTitleView().getText().toString();
     }
 
     static void tap(View screen, int id) {

@@ -26,8 +26,8 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.o("关于我们");
-        topBar.k(2131492865, R.id.topbar_left_arrow).setOnClickListener((v) -> {
+        topBar.setTitle("关于我们");
+        topBar.addLeftImageButton(2131492865, R.id.topbar_left_arrow).setOnClickListener((v) -> {
             onBackClick(v);
         });
 

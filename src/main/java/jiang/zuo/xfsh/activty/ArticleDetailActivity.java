@@ -44,7 +44,7 @@ public class ArticleDetailActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.k(2131492865, R.id.topbar_left_arrow).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(2131492865, R.id.topbar_left_arrow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -52,7 +52,7 @@ public class ArticleDetailActivity extends AdActivity {
         });
 
         HomeModel homeModel = (HomeModel) getIntent().getSerializableExtra("homeModel");
-        topBar.o(homeModel.title1);
+        topBar.setTitle(homeModel.title1);
         loadArticle(homeModel.url);
         loadBannerAd(bannerView, (ViewGroup) findViewById(R.id.expressView));
     }

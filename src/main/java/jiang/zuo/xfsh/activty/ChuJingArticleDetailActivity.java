@@ -36,7 +36,7 @@ public class ChuJingArticleDetailActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.k(2131492865, R.id.topbar_left_arrow).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(2131492865, R.id.topbar_left_arrow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -44,7 +44,7 @@ public class ChuJingArticleDetailActivity extends AdActivity {
         });
 
         HomeModel homeModel = (HomeModel) getIntent().getSerializableExtra("homeModel");
-        topBar.o("出境游注意事项");
+        topBar.setTitle("出境游注意事项");
         loadArticle("https://www.weelv.com/qa/10251/99233.html");
         loadBannerAd(bannerView, (ViewGroup) findViewById(R.id.expressView));
     }

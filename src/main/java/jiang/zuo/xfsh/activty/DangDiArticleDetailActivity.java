@@ -36,7 +36,7 @@ public class DangDiArticleDetailActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.k(2131492865, R.id.topbar_left_arrow).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(2131492865, R.id.topbar_left_arrow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -44,7 +44,7 @@ public class DangDiArticleDetailActivity extends AdActivity {
         });
 
         HomeModel homeModel = (HomeModel) getIntent().getSerializableExtra("homeModel");
-        topBar.o("周边玩乐需要注意什么");
+        topBar.setTitle("周边玩乐需要注意什么");
         loadArticle("https://lxs.cncn.com/66168/n587561");
         loadBannerAd(bannerView, (ViewGroup) findViewById(R.id.expressView));
     }

@@ -26,8 +26,8 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.o("建议反馈");
-        topBar.k(2131492865, R.id.topbar_left_arrow).setOnClickListener((v) -> {
+        topBar.setTitle("建议反馈");
+        topBar.addLeftImageButton(2131492865, R.id.topbar_left_arrow).setOnClickListener((v) -> {
             onBackClick(v);
         });
     }

@@ -36,7 +36,7 @@ public class GuoNeiArticleDetailActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.k(2131492865, R.id.topbar_left_arrow).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(2131492865, R.id.topbar_left_arrow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -44,7 +44,7 @@ public class GuoNeiArticleDetailActivity extends AdActivity {
         });
 
         HomeModel homeModel = (HomeModel) getIntent().getSerializableExtra("homeModel");
-        topBar.o("国内旅游需要注意的安全事项");
+        topBar.setTitle("国内旅游需要注意的安全事项");
         loadArticle("https://www.sohu.com/a/306343126_120106678");
         loadBannerAd(bannerView, (ViewGroup) findViewById(R.id.expressView));
     }

@@ -29,8 +29,8 @@ public class PrivacyActivity extends BaseActivity {
     protected void initView() {
         int type = getIntent().getIntExtra("type", 0);
         QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.o(TITLES[type]);
-        topBar.k(R.mipmap.ic_back, R.id.topbar_left_arrow).setOnClickListener(v -> finish());
+        topBar.setTitle(TITLES[type]);
+        topBar.addLeftImageButton(R.mipmap.ic_back, R.id.topbar_left_arrow).setOnClickListener(v -> finish());
         WebView webView = findViewById(R.id.web_view);
         webView.loadUrl(PAGES[type]);
     }

@@ -28,8 +28,8 @@ public class SimplePlayer extends BaseActivity {
     @Override
     protected void initView() {
         QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.o(getIntent().getStringExtra("title"));
-        topBar.k(R.mipmap.ic_back, R.id.topbar_left_arrow).setOnClickListener(v -> finish());
+        topBar.setTitle(getIntent().getStringExtra("title"));
+        topBar.addLeftImageButton(R.mipmap.ic_back, R.id.topbar_left_arrow).setOnClickListener(v -> finish());
         VideoView videoView = findViewById(R.id.video_view);
         videoView.setMediaController(new MediaController(this));
         videoView.setVideoURI(Uri.parse(getIntent().getStringExtra("url")));

@@ -57,7 +57,7 @@ public class HomeFrament extends AdFragment {
     @Override
     protected void initView() {
         showBannerAd(fl);
-        topbar.o("首页");
+        topbar.setTitle("首页");
         adapter = new HomeAdapter(HomeModel.getData());
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);

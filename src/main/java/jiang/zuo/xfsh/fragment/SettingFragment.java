@@ -71,7 +71,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topBar.o("我的");
+        topBar.setTitle("我的");
         // The icon comes from the stored flag so it matches whatever viewClick saved last.
         if (PersonalRecommendConfig.isEnabled()) {
             qib_user_notice.setImageResource(2131492878);

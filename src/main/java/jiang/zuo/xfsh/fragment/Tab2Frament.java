@@ -12,7 +12,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import jiang.zuo.xfsh.activty.SimplePlayer;
@@ -61,11 +61,11 @@ public class Tab2Frament extends AdFragment {
     @Override
     protected void initView() {
         showBannerAd(fl);
-        topbar.o("视频");
+        topbar.setTitle("视频");
         adapter = new Tab2Adapter(Tab2Model.getData());
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // The span count given to the decoration must match the layout manager's 2 columns.
-        list.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(getContext(), 9), e_2.a(getContext(), 15)));
+        list.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 9), QMUIDisplayHelper.dp2px(getContext(), 15)));
         list.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

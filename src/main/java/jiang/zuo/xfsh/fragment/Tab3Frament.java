@@ -13,7 +13,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import com.google.gson.Gson;
@@ -51,11 +51,11 @@ public class Tab3Frament extends AdFragment {
     @Override
     protected void initView() {
         showBannerAd(fl);
-        topbar.o("壁纸");
+        topbar.setTitle("壁纸");
         adapter = new Tab3Adapter();
         list.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // The span count given to the decoration must match the layout manager's 3 columns.
-        list.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(getContext(), 10), e_2.a(getContext(), 10)));
+        list.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(getContext(), 10), QMUIDisplayHelper.dp2px(getContext(), 10)));
         list.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
