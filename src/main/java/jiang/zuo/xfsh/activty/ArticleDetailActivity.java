@@ -31,9 +31,9 @@ public class ArticleDetailActivity extends AdActivity {
      * The HomeModel goes in under "homeModel", the key initView reads back. initView uses its
      * title1 and url, so the model must be non-null.
      */
-    public static void start(Context context, HomeModel title) {
+    public static void start(Context context, HomeModel homeModel) {
         Intent intent = new Intent(context, ArticleDetailActivity.class);
-        intent.putExtra("homeModel", title);
+        intent.putExtra("homeModel", homeModel);
         context.startActivity(intent);
     }
 
@@ -54,7 +54,7 @@ public class ArticleDetailActivity extends AdActivity {
         HomeModel homeModel = (HomeModel) getIntent().getSerializableExtra("homeModel");
         topBar.setTitle(homeModel.title1);
         loadArticle(homeModel.url);
-        loadBannerAd(bannerView, (ViewGroup) findViewById(R.id.expressView));
+        loadBannerAd(bannerView, findViewById(R.id.expressView));
     }
 
 
@@ -73,7 +73,6 @@ public class ArticleDetailActivity extends AdActivity {
                 // an empty document.
                 String s = AssetReader.readAssetSync(url);
                 Element doc = Jsoup.parse(s);
-                doc.getElementsByClass("content");
                 Elements elements = doc.getElementsByTag("img");
                 // Every image loses its inline style and is sized to full width with auto height,
                 // so it fits the WebView.

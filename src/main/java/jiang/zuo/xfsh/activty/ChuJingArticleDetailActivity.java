@@ -11,7 +11,6 @@ import java.io.IOException;
 
 import jiang.zuo.xfsh.R;
 import jiang.zuo.xfsh.ad.AdActivity;
-import jiang.zuo.xfsh.entity.HomeModel;
 import jiang.zuo.xfsh.view.ProgressWebView;
 
 import org.jsoup.Jsoup;
@@ -43,10 +42,9 @@ public class ChuJingArticleDetailActivity extends AdActivity {
             }
         });
 
-        HomeModel homeModel = (HomeModel) getIntent().getSerializableExtra("homeModel");
         topBar.setTitle("出境游注意事项");
         loadArticle("https://www.weelv.com/qa/10251/99233.html");
-        loadBannerAd(bannerView, (ViewGroup) findViewById(R.id.expressView));
+        loadBannerAd(bannerView, findViewById(R.id.expressView));
     }
 
 

@@ -11,7 +11,6 @@ import java.io.IOException;
 
 import jiang.zuo.xfsh.R;
 import jiang.zuo.xfsh.ad.AdActivity;
-import jiang.zuo.xfsh.entity.HomeModel;
 import jiang.zuo.xfsh.view.ProgressWebView;
 
 import org.jsoup.Jsoup;
@@ -43,10 +42,9 @@ public class DangDiArticleDetailActivity extends AdActivity {
             }
         });
 
-        HomeModel homeModel = (HomeModel) getIntent().getSerializableExtra("homeModel");
         topBar.setTitle("周边玩乐需要注意什么");
         loadArticle("https://lxs.cncn.com/66168/n587561");
-        loadBannerAd(bannerView, (ViewGroup) findViewById(R.id.expressView));
+        loadBannerAd(bannerView, findViewById(R.id.expressView));
     }
 
 

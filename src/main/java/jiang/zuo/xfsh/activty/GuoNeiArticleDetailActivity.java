@@ -11,7 +11,6 @@ import java.io.IOException;
 
 import jiang.zuo.xfsh.R;
 import jiang.zuo.xfsh.ad.AdActivity;
-import jiang.zuo.xfsh.entity.HomeModel;
 import jiang.zuo.xfsh.view.ProgressWebView;
 
 import org.jsoup.Jsoup;
@@ -43,10 +42,9 @@ public class GuoNeiArticleDetailActivity extends AdActivity {
             }
         });
 
-        HomeModel homeModel = (HomeModel) getIntent().getSerializableExtra("homeModel");
         topBar.setTitle("国内旅游需要注意的安全事项");
         loadArticle("https://www.sohu.com/a/306343126_120106678");
-        loadBannerAd(bannerView, (ViewGroup) findViewById(R.id.expressView));
+        loadBannerAd(bannerView, findViewById(R.id.expressView));
     }
 
 

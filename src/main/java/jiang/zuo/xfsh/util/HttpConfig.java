@@ -16,10 +16,6 @@ import okhttp3.OkHttpClient;
  */
 public class HttpConfig {
 
-    static {
-        new OkHttpClient.Builder().build();
-    }
-
     public static void init(Application application) {
         //okHttpClient构建
         File cookieCache = new File(application.getExternalCacheDir(), "RxHttpCookie");
