@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,10 +64,8 @@ public class HomeTest {
         Fragment home = Screens.tab(main, 0);
         Screens.tab(main, 1);
         Screens.tab(main, 0);
-        View entry = home.getView().findViewById(2131231001);
         assertNull(Screens.nextStarted());
-        entry.performClick();
-        Screens.idle();
+        Screens.tap(home.getView(), 2131231001);
         assertEquals("周边游", ((HomeModel) Screens.nextStarted().getSerializableExtra("homeModel")).title1);
     }
 }
